@@ -1,0 +1,116 @@
+package com.norbevia.developer.schemas.bibus._3;
+
+/**
+ * A property wrapper: holds one value, and a caller may change it after handing the wrapper in.
+ */
+public class PositiveIntegerProp  implements java.io.Serializable {
+    private com.norbevia.org.apache.axis.types.PositiveInteger value;
+
+    public PositiveIntegerProp() {
+    }
+
+    public PositiveIntegerProp(
+           com.norbevia.org.apache.axis.types.PositiveInteger value) {
+        this.value = value;
+    }
+
+
+    /**
+     * Gets the value value for this PositiveIntegerProp.
+     * 
+     * @return value
+     */
+    public com.norbevia.org.apache.axis.types.PositiveInteger getValue() {
+        return value;
+    }
+
+
+    /**
+     * Sets the value value for this PositiveIntegerProp.
+     * 
+     * @param value
+     */
+    public void setValue(com.norbevia.org.apache.axis.types.PositiveInteger value) {
+        this.value = value;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof PositiveIntegerProp)) return false;
+        PositiveIntegerProp other = (PositiveIntegerProp) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.value==null && other.getValue()==null) || 
+             (this.value!=null &&
+              this.value.equals(other.getValue())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getValue() != null) {
+            _hashCode += getValue().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static com.norbevia.org.apache.axis.description.TypeDesc typeDesc =
+        new com.norbevia.org.apache.axis.description.TypeDesc(PositiveIntegerProp.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "positiveIntegerProp"));
+        com.norbevia.org.apache.axis.description.ElementDesc elemField = new com.norbevia.org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("value");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/3/", "value"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "positiveInteger"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.norbevia.org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.norbevia.org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  com.norbevia.org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.norbevia.org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  com.norbevia.org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

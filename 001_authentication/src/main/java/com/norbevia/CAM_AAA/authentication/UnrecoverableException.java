@@ -31,8 +31,8 @@ public class UnrecoverableException extends Exception {
 	public String[] getCaptions() {
 		// Builds a new array on each call, in insertion order. It is empty, never null, when
 		// nothing was added.
-		String[] captionINls = new String[captions.size()];
-		return (String[])captions.toArray(captionINls);
+		String[] allCaptions = new String[captions.size()];
+		return (String[])captions.toArray(allCaptions);
 	}
 	 // getCaptions
 

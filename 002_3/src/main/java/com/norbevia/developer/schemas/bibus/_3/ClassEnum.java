@@ -214,9 +214,6 @@ public class ClassEnum implements Serializable {
    * A content manager service object
    */
   public static final String _value28 = "contentManagerService";
-  /**
-   * This value is upper case as well, so "url" or "Url" will not resolve.
-   */
   public static final ClassEnum value28 = new ClassEnum("contentManagerService");
 
   public static final String _value29 = "contentTask";
@@ -958,6 +955,9 @@ public class ClassEnum implements Serializable {
   public static final ClassEnum value196 = new ClassEnum("uploadedFile");
 
   public static final String _value197 = "URL";
+  /**
+   * This value is upper case as well, so "url" or "Url" will not resolve.
+   */
   public static final ClassEnum value197 = new ClassEnum("URL");
 
   public static final String _value198 = "userInterfaceProfile";
